@@ -1,0 +1,41 @@
+package mivenor.inventory;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.Slot;
+
+/**
+ * Container for one entity's equipment, laid out as the player's own inventory screen: the four
+ * armour slots down the left column, main hand and off hand in the middle, then the player's
+ * inventory and hotbar.
+ */
+public class ContainerEntity extends Container {
+
+    private static final EntityEquipmentSlot[] ARMOR_SLOTS = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
+
+    public final Entity entity;
+
+    public ContainerEntity(InventoryPlayer playerInventory, Entity entity) {
+        this.entity = entity;
+
+        for (int k = 0; k < ARMOR_SLOTS.length; ++k)
+            this.func_75146_a(new SlotConditionalEdit(entity, ARMOR_SLOTS[k], 8, 8 + k * 18));
+        this.func_75146_a(new SlotConditionalEdit(entity, EntityEquipmentSlot.MAINHAND, 77, 44));
+        this.func_75146_a(new SlotConditionalEdit(entity, EntityEquipmentSlot.OFFHAND, 77, 62));
+
+        for (int l = 0; l < 3; ++l)
+            for (int j = 0; j < 9; ++j)
+                this.func_75146_a(new Slot(playerInventory, j + (l + 1) * 9, 8 + j * 18, 84 + l * 18));
+        for (int i = 0; i < 9; ++i)
+            this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 142));
+    }
+
+    @Override
+    public boolean func_75145_c(EntityPlayer playerIn) {
+        return true;
+    }
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.12.2): GL state calls, which do nothing here.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+
+    public static void func_179131_c(float colorRed, float colorGreen, float colorBlue, float colorAlpha) { }
+
+    public static void func_179140_f() { }
+
+    public static void func_179142_g() { }
+
+    public static void func_179094_E() { }
+
+    public static void func_179121_F() { }
+
+    public static void func_179109_b(float x, float y, float z) { }
+
+    public static void func_179152_a(float x, float y, float z) { }
+
+    public static void func_179114_b(float angle, float x, float y, float z) { }
+
+    public static void func_179101_C() { }
+
+    public static void func_179138_g(int texture) { }
+
+    public static void func_179090_x() { }
+
+}
