@@ -38,7 +38,7 @@ public class ExampleHost {
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 
         // A few vanilla items and potions in the registries, as the game fills them.
-        for (String id : new String[] { "leather_helmet", "iron_helmet", "diamond_chestplate", "golden_leggings", "iron_boots", "wooden_sword", "iron_sword", "shield", "totem_of_undying", "bow" })
+        for (String id : new String[] { "leather_helmet", "iron_helmet", "diamond_chestplate", "golden_leggings", "iron_boots", "wooden_sword", "iron_sword", "shield", "totem_of_undying" })
             ForgeRegistries.ITEMS.register(new Item().setRegistryName(id));
         Potion speed = new Potion(false, 8171462) { }.func_76390_b("effect.moveSpeed").setRegistryName("speed");
         ForgeRegistries.POTIONS.register(speed);
