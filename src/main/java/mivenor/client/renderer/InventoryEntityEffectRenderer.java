@@ -75,6 +75,8 @@ public abstract class InventoryEntityEffectRenderer extends GuiContainer {
      * back afterwards.
      */
     public static void drawEntityOnScreen(int posX, int posY, int scale, float lookX, float lookY, Entity entity) {
+        float turn = (float) Math.atan((double) (lookX / 40.0F));
+        float tilt = (float) Math.atan((double) (lookY / 40.0F));
         GlStateManager.func_179142_g();
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b((float) posX, (float) posY, 50.0F);
@@ -83,18 +85,18 @@ public abstract class InventoryEntityEffectRenderer extends GuiContainer {
         GlStateManager.func_179114_b(135.0F, 0.0F, 1.0F, 0.0F);
         RenderHelper.func_74519_b();
         GlStateManager.func_179114_b(-135.0F, 0.0F, 1.0F, 0.0F);
-        GlStateManager.func_179114_b(-((float) Math.atan((double) (lookY / 40.0F))) * 20.0F, 1.0F, 0.0F, 0.0F);
+        GlStateManager.func_179114_b(-tilt * 20.0F, 1.0F, 0.0F, 0.0F);
 
         float yaw = entity.field_70177_z;
         float pitch = entity.field_70125_A;
-        entity.field_70177_z = (float) Math.atan((double) (lookX / 40.0F)) * 40.0F;
-        entity.field_70125_A = -((float) Math.atan((double) (lookY / 40.0F))) * 20.0F;
+        entity.field_70177_z = turn * 40.0F;
+        entity.field_70125_A = -tilt * 20.0F;
         if (entity instanceof EntityLivingBase) {
             EntityLivingBase living = (EntityLivingBase) entity;
             float yawOffset = living.field_70761_aq;
             float yawHead = living.field_70759_as;
             float prevYawHead = living.field_70758_at;
-            living.field_70761_aq = (float) Math.atan((double) (lookX / 40.0F)) * 20.0F;
+            living.field_70761_aq = turn * 20.0F;
             living.field_70759_as = living.field_70758_at = entity.field_70177_z;
             renderEntity(entity);
             living.field_70761_aq = yawOffset;
