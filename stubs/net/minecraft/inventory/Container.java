@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 
@@ -16,5 +17,13 @@ public abstract class Container {
     }
 
     public abstract boolean func_75145_c(EntityPlayer playerIn);
+
+    /**
+     * Shift-click: the host calls this again for as long as it gives back the stack that is still
+     * in the slot. By default it gives back that stack.
+     */
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+        return this.field_75151_b.get(index).func_75211_c();
+    }
 
 }

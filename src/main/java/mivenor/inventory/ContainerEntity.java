@@ -6,6 +6,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * Container for one entity's equipment, laid out as the player's own inventory screen: the four
@@ -36,6 +37,15 @@ public class ContainerEntity extends Container {
     @Override
     public boolean func_75145_c(EntityPlayer playerIn) {
         return true;
+    }
+
+    /**
+     * Shift-click moves nothing. The host repeats this call for as long as it gives back the stack
+     * still in the slot, so giving back that stack would never end.
+     */
+    @Override
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+        return ItemStack.field_190927_a;
     }
 
 }

@@ -95,6 +95,7 @@ public class BlightTablesTest {
 
     @Test
     public void bandStartsAreInclusiveAndNothingLiesBelowTheLowest() {
+        ConfigHandler.mob.blight.equipment.armorChances.put(15d, 0.6f);
         changeConfig(Tags.MODID);
 
         assertNull(BlightConfig.getRangeMapValue(BlightConfig.TIER_UP_CHANCE_BY_DIFFICULTY, -0.5));
@@ -103,6 +104,8 @@ public class BlightTablesTest {
         assertEquals(3, (int) BlightConfig.getRangeMapValue(BlightConfig.COMMON_TIER_BY_DIFFICULTY, 250.0));
         assertEquals(5, (int) BlightConfig.getRangeMapValue(BlightConfig.COMMON_TIER_BY_DIFFICULTY, 1e9));
         assertTrue(BlightConfig.getRangeMapValue(BlightConfig.RANDOM_ENCHANT_BY_DIFFICULTY, 30.0).isTreasure);
+        assertEquals(0.6f, BlightConfig.getRangeMapValue(BlightConfig.ARMOR_CHANCE_BY_DIFFICULTY, 20.0), 0);
+        assertEquals(0.75f, BlightConfig.getRangeMapValue(BlightConfig.ARMOR_CHANCE_BY_DIFFICULTY, 45.0), 0);
     }
 
     @Test

@@ -29,6 +29,8 @@ public class ContainerEntityTest {
 
         head.func_75215_d(this.helmet);
         assertSame(this.helmet, zombie.func_184582_a(EntityEquipmentSlot.HEAD));
+        assertTrue(container.func_82846_b(this.mc.field_71439_g, 0).func_190926_b());
+        assertSame(this.helmet, zombie.func_184582_a(EntityEquipmentSlot.HEAD));
         assertEquals("1xminecraft:iron_helmet@0", head.func_75209_a(1).toString());
         assertTrue(zombie.func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b());
         assertEquals(77, offhand.field_75223_e);

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.annotation.Nullable;
 
@@ -117,7 +118,7 @@ public class BlightConfig {
          * false). From 30 up to just under 60 it uses the one from (30, 60, true), and 60 or more
          * uses the one from (60, 90, true). A difficulty of exactly 30 falls in the second band
          * because starts are inclusive. The defaults are copied into a LinkedHashMap so they stay
-         * mutable and keep ascending order, which initRangedResultMap relies on.
+         * mutable and keep ascending order.
          */
         @Comment({"Random Enchantment Settings depending on a Mob's Difficulty",
         "The config specifies an inclusive starting bound up that links to the next entry",
@@ -898,10 +899,9 @@ public class BlightConfig {
         map.clear();
         // Each start becomes a closed range [start, +inf), and TreeRangeMap.put overwrites
         // whatever part of earlier ranges it overlaps, so each entry trims the ones put before it.
-        // This gives stepped bands only when the config iterates in ascending start order. With
-        // {0: 1, 100: 2, 200: 3} the result is [0,100) to 1, [100,200) to 2 and [200,+inf) to 3.
-        // If 200 came before 0, the 0 entry would overwrite it entirely, and every difficulty from
-        // 0 up would map to 1. Map keys are unique, so two entries never share a start.
-        config.forEach((startRange, value) -> map.put(Range.atLeast(startRange), value));
+        // The entries are put in ascending start order, whatever order the config lists them in.
+        // With {0: 1, 100: 2, 200: 3} the result is [0,100) to 1, [100,200) to 2 and [200,+inf)
+        // to 3. Map keys are unique, so two entries never share a start.
+        new TreeMap<>(config).forEach((startRange, value) -> map.put(Range.atLeast(startRange), value));
     }
 }
