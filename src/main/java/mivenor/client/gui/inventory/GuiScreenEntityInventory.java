@@ -26,7 +26,7 @@ import mivenor.inventory.SlotConditionalEdit;
 public class GuiScreenEntityInventory extends InventoryEntityEffectRenderer {
 
     private final Entity entity;
-    private float mousePosx, mousePosY;
+    private float mousePosX, mousePosY;
     private boolean isDummy = false;
 
     public GuiScreenEntityInventory(ContainerEntity containerEntity) {
@@ -79,26 +79,26 @@ public class GuiScreenEntityInventory extends InventoryEntityEffectRenderer {
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(field_147001_a);
-        int i = this.field_147003_i;
-        int j = this.field_147009_r;
-        this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        int left = this.field_147003_i;
+        int top = this.field_147009_r;
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 
         // The panels below are fixed texture regions. The second strip repeats the first one 18
         // pixels lower.
-        this.func_73729_b(i + 76, j + 43, 76, 61, 18, 18);
-        this.func_73729_b(i + 97, j + 17, 94, 53, 74, 18);
-        this.func_73729_b(i + 97, j + 17 + 18, 94, 53, 74, 18);
+        this.func_73729_b(left + 76, top + 43, 76, 61, 18, 18);
+        this.func_73729_b(left + 97, top + 17, 94, 53, 74, 18);
+        this.func_73729_b(left + 97, top + 17 + 18, 94, 53, 74, 18);
 
         for (Slot slot : this.field_147002_h.field_75151_b) {
             // A disabled slot gets an 18x18 overlay drawn one pixel up and left of its position,
             // so it covers the slot frame.
             if (slot instanceof SlotConditionalEdit && ((SlotConditionalEdit) slot).isDisabled())
-                this.func_73729_b(i + slot.field_75223_e - 1, j + slot.field_75221_f - 1, 76, 43, 18, 18);
+                this.func_73729_b(left + slot.field_75223_e - 1, top + slot.field_75221_f - 1, 76, 43, 18, 18);
         }
 
         // Look offsets are measured from the anchor (51, 75) horizontally and from 50 pixels above
         // it vertically. For example, a mouse on the anchor gives offsets 0 and -50.
-        InventoryEntityEffectRenderer.drawEntityOnScreen(i + 51, j + 75, 30, i + 51 - this.mousePosx, j + 75 - 50 - this.mousePosY, entity);
+        InventoryEntityEffectRenderer.drawEntityOnScreen(left + 51, top + 75, 30, left + 51 - this.mousePosX, top + 75 - 50 - this.mousePosY, entity);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class GuiScreenEntityInventory extends InventoryEntityEffectRenderer {
         this.func_146276_q_();
         // Stored on every frame before the superclass call, so the background drawing reads this
         // frame's position.
-        this.mousePosx = (float) mouseX;
+        this.mousePosX = (float) mouseX;
         this.mousePosY = (float) mouseY;
         super.func_73863_a(mouseX, mouseY, partialTicks);
         this.func_191948_b(mouseX, mouseY);
