@@ -64,8 +64,8 @@ public abstract class InventoryEntityEffectRenderer extends GuiContainer {
             String name = I18n.func_135052_a(effect.func_188419_a().func_76393_a());
             if (effect.func_76458_c() >= 1 && effect.func_76458_c() <= 3)
                 name = name + " " + I18n.func_135052_a("enchantment.level." + (effect.func_76458_c() + 1));
-            this.field_146289_q.func_175063_a(name, (float) (x + 10 + 18), (float) (y + 6), 16777215);
-            this.field_146289_q.func_175063_a(Potion.func_188410_a(effect, 1.0F), (float) (x + 10 + 18), (float) (y + 6 + 10), 8355711);
+            this.field_146289_q.func_175063_a(name, x + 10 + 18, y + 6, 16777215);
+            this.field_146289_q.func_175063_a(Potion.func_188410_a(effect, 1.0F), x + 10 + 18, y + 6 + 10, 8355711);
             y += step;
         }
     }
@@ -75,12 +75,12 @@ public abstract class InventoryEntityEffectRenderer extends GuiContainer {
      * back afterwards.
      */
     public static void drawEntityOnScreen(int posX, int posY, int scale, float lookX, float lookY, Entity entity) {
-        float turn = (float) Math.atan((double) (lookX / 40.0F));
-        float tilt = (float) Math.atan((double) (lookY / 40.0F));
+        float turn = (float) Math.atan(lookX / 40.0F);
+        float tilt = (float) Math.atan(lookY / 40.0F);
         GlStateManager.func_179142_g();
         GlStateManager.func_179094_E();
-        GlStateManager.func_179109_b((float) posX, (float) posY, 50.0F);
-        GlStateManager.func_179152_a((float) (-scale), (float) scale, (float) scale);
+        GlStateManager.func_179109_b(posX, posY, 50.0F);
+        GlStateManager.func_179152_a(-scale, scale, scale);
         GlStateManager.func_179114_b(180.0F, 0.0F, 0.0F, 1.0F);
         GlStateManager.func_179114_b(135.0F, 0.0F, 1.0F, 0.0F);
         RenderHelper.func_74519_b();

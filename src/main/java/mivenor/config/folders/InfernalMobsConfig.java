@@ -47,7 +47,7 @@ public class InfernalMobsConfig {
             "    These values are used only for worn Equipment.",
             "An undefined entry will default to a 0% chance" })
     @Order(20)
-    public Map<InfernalTier, Float> infernalEquipmentChance = Maps.<InfernalTier, Float>newLinkedHashMap(ImmutableMap.<InfernalTier, Float>builder()
+    public Map<InfernalTier, Float> infernalEquipmentChance = Maps.newLinkedHashMap(ImmutableMap.<InfernalTier, Float>builder()
             .put(InfernalTier.RARE, 0.5f)
             .put(InfernalTier.ULTRA, 0.75f)
             .put(InfernalTier.INFERNAL, 1.0f)
@@ -63,7 +63,7 @@ public class InfernalMobsConfig {
             "An undefined entry uses Infernal Mob's default of using the Item's Material base value",
             "    which is often lower than Vanilla naturally spawned enchanted equipped mobs of [5, 22]" })
     @Order(30)
-    public Map<InfernalTier, ValueRangeEntry> infernalEnchantability = Maps.<InfernalTier, ValueRangeEntry>newLinkedHashMap(ImmutableMap.<InfernalTier, ValueRangeEntry>builder()
+    public Map<InfernalTier, ValueRangeEntry> infernalEnchantability = Maps.newLinkedHashMap(ImmutableMap.<InfernalTier, ValueRangeEntry>builder()
             .put(InfernalTier.RARE, new ValueRangeEntry(10, 20))
             .put(InfernalTier.ULTRA, new ValueRangeEntry(20, 30))
             .put(InfernalTier.INFERNAL, new ValueRangeEntry(30, 50))

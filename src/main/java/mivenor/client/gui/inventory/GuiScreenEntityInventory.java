@@ -51,7 +51,7 @@ public class GuiScreenEntityInventory extends InventoryEntityEffectRenderer {
         IAttributeInstance instance = entity.func_110148_a(attribute);
 
         if (instance != null) {
-            String name = I18n.func_135052_a("attribute.name." + instance.func_111123_a().func_111108_a(), new Object[0]);
+            String name = I18n.func_135052_a("attribute.name." + instance.func_111123_a().func_111108_a());
             // Picks which of the instance's two values is shown. The first form is marked with a
             // leading "[".
             if (GuiScreen.func_146272_n())
@@ -65,7 +65,7 @@ public class GuiScreenEntityInventory extends InventoryEntityEffectRenderer {
     protected void func_146979_b(int mouseX, int mouseY) {
         // The first line always comes from the entity. Attribute lines are added only for living
         // entities.
-        List<String> info = Lists.<String>newArrayList();
+        List<String> info = Lists.newArrayList();
         info.add(entity.func_70005_c_());
         if (entity instanceof EntityLivingBase) {
             EntityLivingBase entityLivingBase = (EntityLivingBase) entity;
@@ -115,8 +115,8 @@ public class GuiScreenEntityInventory extends InventoryEntityEffectRenderer {
         this.func_146276_q_();
         // Stored on every frame before the superclass call, so the background drawing reads this
         // frame's position.
-        this.mousePosX = (float) mouseX;
-        this.mousePosY = (float) mouseY;
+        this.mousePosX = mouseX;
+        this.mousePosY = mouseY;
         super.func_73863_a(mouseX, mouseY, partialTicks);
         this.func_191948_b(mouseX, mouseY);
     }
