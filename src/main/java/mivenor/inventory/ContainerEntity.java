@@ -22,16 +22,16 @@ public class ContainerEntity extends Container {
     public ContainerEntity(InventoryPlayer playerInventory, Entity entity) {
         this.entity = entity;
 
-        for (int k = 0; k < ARMOR_SLOTS.length; ++k)
-            this.func_75146_a(new SlotConditionalEdit(entity, ARMOR_SLOTS[k], 8, 8 + k * 18));
+        for (int i = 0; i < ARMOR_SLOTS.length; ++i)
+            this.func_75146_a(new SlotConditionalEdit(entity, ARMOR_SLOTS[i], 8, 8 + i * 18));
         this.func_75146_a(new SlotConditionalEdit(entity, EntityEquipmentSlot.MAINHAND, 77, 44));
         this.func_75146_a(new SlotConditionalEdit(entity, EntityEquipmentSlot.OFFHAND, 77, 62));
 
-        for (int l = 0; l < 3; ++l)
-            for (int j = 0; j < 9; ++j)
-                this.func_75146_a(new Slot(playerInventory, j + (l + 1) * 9, 8 + j * 18, 84 + l * 18));
-        for (int i = 0; i < 9; ++i)
-            this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 142));
+        for (int row = 0; row < 3; ++row)
+            for (int column = 0; column < 9; ++column)
+                this.func_75146_a(new Slot(playerInventory, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+        for (int column = 0; column < 9; ++column)
+            this.func_75146_a(new Slot(playerInventory, column, 8 + column * 18, 142));
     }
 
     @Override
